@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a row of slots holding the named items, "-" for none.
+// Stand-in for Minecraft's AbstractContainerMenu: a row of slots holding the named items, "-" for an empty stack of its own.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -14,7 +14,7 @@ public class AbstractContainerMenu {
     public AbstractContainerMenu(String... names) {
         Map<String, Item> itemsByName = new HashMap<>();
         for (String name : names) {
-            items.add(name.equals("-") ? ItemStack.EMPTY : new ItemStack(itemsByName.computeIfAbsent(name, n -> new Item())));
+            items.add(name.equals("-") ? new ItemStack(null) : new ItemStack(itemsByName.computeIfAbsent(name, n -> new Item())));
         }
     }
 
