@@ -10,6 +10,7 @@ for dir in 001_itemhighlight 002_itemhighlight; do
     check $dir 'highlight 136,50 color 64F9FA2B' 'stone dirt stone -'
     check $dir '' '- -'
     check $dir 'highlight 118,50 color 64FF000B' 'stone stone' '-DHighlight color=FF000B'
+    check $dir 'highlight 118,50 color 64F9FA2B' 'stone stone' '-DHighlight color=#FF000B'
 done
 printf "\n%s passed, %s failed\n" $passed $failed
 [ $failed = 0 ]

@@ -35,8 +35,7 @@ public class ScreenListener {
             // item are highlighted.
             if (itemStack != otherStack && item == otherStack.m_41720_()) {
                 Slot slot = menu.m_38853_(itemStacks.indexOf(otherStack));
-                // Slot positions are offset by the screen's left and top. A color that isn't valid
-                // hex makes parseInt throw on every render.
+                // Slot positions are offset by the screen's left and top.
                 GuiGraphics guiGraphics = drawScreenEvent.getGuiGraphics();
                 // 0x64000000 supplies the alpha channel for the configured RGB color
                 AbstractContainerScreen.renderSlotHighlight(guiGraphics, slot.f_40220_ + screen.getGuiLeft(), slot.f_40221_ + screen.getGuiTop(), 0, 0x64000000 + Integer.parseInt(ItemHighlight.COLOR.get(), 16));

@@ -13,9 +13,8 @@ public class ItemHighlight {
         modContainer.registerConfig(
                 ModConfig.Type.CLIENT,
                 new ModConfigSpec.Builder().configure(builder -> {
-                    // Read as hex RGB when drawing. Non-hex text makes parsing throw, and more
-                    // than six digits alters the alpha byte.
-                    COLOR = builder.define("Highlight color", "F9FA2B");
+                    // Six hex digits, read as RGB when drawing; any other value gives the default.
+                    COLOR = builder.define("Highlight color", "F9FA2B", o -> o instanceof String s && s.matches("\\p{XDigit}{6}"));
                     return builder.build();
                 }).getRight()
         );

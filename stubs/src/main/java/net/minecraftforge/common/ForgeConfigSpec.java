@@ -1,9 +1,10 @@
-// Stand-in for Forge's ForgeConfigSpec: a value is the system property named by its path, else its default.
+// Stand-in for Forge's ForgeConfigSpec: a value is the system property named by its path if valid, else its default.
 package net.minecraftforge.common;
 
 import org.apache.commons.lang3.tuple.Pair;
 
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 public class ForgeConfigSpec {
     public interface ConfigValue<T> {
@@ -15,8 +16,8 @@ public class ForgeConfigSpec {
             return Pair.of(consumer.apply(this), build());
         }
 
-        public ConfigValue<String> define(String path, String defaultValue) {
-            return () -> System.getProperty(path, defaultValue);
+        public ConfigValue<String> define(String path, String defaultValue, Predicate<Object> validator) {
+            return () -> validator.test(System.getProperty(path)) ? System.getProperty(path) : defaultValue;
         }
 
         public ForgeConfigSpec build() {
