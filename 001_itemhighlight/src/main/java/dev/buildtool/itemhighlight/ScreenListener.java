@@ -1,6 +1,5 @@
 package dev.buildtool.itemhighlight;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -36,9 +35,8 @@ public class ScreenListener {
             if (itemStack != otherStack && item == otherStack.m_41720_()) {
                 Slot slot = menu.m_38853_(itemStacks.indexOf(otherStack));
                 // Slot positions are offset by the screen's left and top.
-                GuiGraphics guiGraphics = drawScreenEvent.getGuiGraphics();
                 // 0x64000000 supplies the alpha channel for the configured RGB color
-                AbstractContainerScreen.renderSlotHighlight(guiGraphics, slot.f_40220_ + screen.getGuiLeft(), slot.f_40221_ + screen.getGuiTop(), 0, 0x64000000 + Integer.parseInt(ItemHighlight.COLOR.get(), 16));
+                AbstractContainerScreen.renderSlotHighlight(drawScreenEvent.getGuiGraphics(), slot.f_40220_ + screen.getGuiLeft(), slot.f_40221_ + screen.getGuiTop(), 0, 0x64000000 + Integer.parseInt(ItemHighlight.COLOR.get(), 16));
             }
         });
     }

@@ -1,6 +1,5 @@
 package dev.buildtool.itemhighlight;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -39,9 +38,8 @@ public class ScreenListener {
             Slot slot = menu.getSlot(itemStacks.indexOf(otherStack));
             // Slot coordinates are relative to the container, so the screen offset is added. The
             // default F9FA2B becomes 0x64F9FA2B.
-            GuiGraphics guiGraphics = event.getGuiGraphics();
             // configured RGB color with a partial alpha channel on top
-            AbstractContainerScreen.renderSlotHighlight(guiGraphics, slot.x + screen.getGuiLeft(), slot.y + screen.getGuiTop(), 0, 0x64000000 + Integer.parseInt(ItemHighlight.COLOR.get(), 16));
+            AbstractContainerScreen.renderSlotHighlight(event.getGuiGraphics(), slot.x + screen.getGuiLeft(), slot.y + screen.getGuiTop(), 0, 0x64000000 + Integer.parseInt(ItemHighlight.COLOR.get(), 16));
         });
     }
 }
